@@ -1,0 +1,13 @@
+package com.mitavel.mdabali.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class BaseConfirmationListItemBindingImpl extends RootOnlyBinding {
+
+    public BaseConfirmationListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
