@@ -218,8 +218,7 @@ public class FragmentDashboardV3BindingImpl extends FragmentDashboardV3Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist, so the value is neither stored nor checked against variableId. The
         // method reports true for any id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
